@@ -1,0 +1,4 @@
+package kd.tsc.tstpm.mservice.rsm;
+
+public class BlacklistServiceImpl {
+}

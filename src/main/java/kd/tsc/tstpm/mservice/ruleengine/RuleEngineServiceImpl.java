@@ -1,0 +1,4 @@
+package kd.tsc.tstpm.mservice.ruleengine;
+
+public class RuleEngineServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tsc.tstpm.mservice.talentpool;
+
+public class TalentPoolServiceImpl {
+}
