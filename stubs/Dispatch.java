@@ -1,4 +1,4 @@
-// Stand-in for the BOS platform's service dispatch: serves each name given.
+// Stand-in for the BOS platform's service dispatch.
 import kd.tsc.tstpm.servicehelper.ServiceFactory;
 
 public class Dispatch {

@@ -1,4 +1,4 @@
-// Stand-in for the BOS platform: no language packs, so the text comes back.
+// Stand-in for the BOS platform.
 package kd.bos.dataentity.resource;
 
 public class ResManager {
